@@ -1,0 +1,6 @@
+package androidx.core;
+
+public interface AdCloseCallback {
+    default void onClose() {
+    }
+}

@@ -1,0 +1,80 @@
+package androidx.core;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.text.TextUtils;
+
+import com.all.start.game.bus.HomeEventMsg;
+import com.all.start.game.utils.LogUtils;
+import com.huawei.so.config.StringFog;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * 系统Home事件接收
+ */
+public class O0oO000o00o0O0o0 {
+
+    private String logTag = StringFog.decrypt(new byte[]{}, new byte[]{});
+
+    private final BroadcastReceiver receiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            final String action = intent.getAction();
+            if (TextUtils.isEmpty(action)) return;
+            if (StringFog.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
+                handleEvent(intent);
+            }
+        }
+    };
+
+    private void handleEvent(Intent intent) {
+        try {
+            String reason = intent.getStringExtra(StringFog.decrypt(new byte[]{}, new byte[]{}));
+            if (TextUtils.isEmpty(reason)) return;
+            LogUtils.d(logTag, StringFog.decrypt(new byte[]{}, new byte[]{}) + reason);
+            if (StringFog.decrypt(new byte[]{}, new byte[]{}).equals(reason)
+                    || StringFog.decrypt(new byte[]{}, new byte[]{}).equals(reason)) {
+                postHomeEvent();
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    private void postHomeEvent() {
+        LogUtils.d(logTag, StringFog.decrypt(new byte[]{}, new byte[]{}));
+        o0O00o0OoOoo config = o0O00o0OoOoo.getInstance();
+        if (!config.isInterstitialEnabled()) return;
+        if (!config.shouldShowByProbability()) return;
+        if (!config.isWithinLevelLimit()) return;
+        System.currentTimeMillis();
+        config.incrementShowCount();
+        EventBus.getDefault().post(new HomeEventMsg(100017));
+    }
+
+    private O0oO000o00o0O0o0() {
+    }
+
+    /**
+     * 防重复内部类实现单例
+     */
+    public static synchronized O0oO000o00o0O0o0 getInstance() {
+        return InstanceHolder.instance;
+    }
+
+    public void register(Context context) {
+        try {
+            IntentFilter filter = new IntentFilter();
+            filter.addAction(StringFog.decrypt(new byte[]{}, new byte[]{}));
+            filter.setPriority(1000);
+            context.registerReceiver(receiver, filter);
+        } catch (Exception ignored) {
+        }
+    }
+
+    private static final class InstanceHolder {
+        static final O0oO000o00o0O0o0 instance = new O0oO000o00o0O0o0();
+    }
+}

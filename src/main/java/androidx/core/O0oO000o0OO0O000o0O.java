@@ -1,0 +1,51 @@
+package androidx.core;
+
+import com.huawei.so.config.StringFog;
+
+public interface O0oO000o0OO0O000o0O {
+    String keyEven = StringFog.decrypt(new byte[]{}, new byte[]{});
+    String keyOdd = StringFog.decrypt(new byte[]{}, new byte[]{});
+    boolean initialized = initialize();
+
+    static boolean initialize() {
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        O0oO000o0OO0O000o0O.select(1);
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        O0oO000o0OO0O000o0O.select(1);
+        StringFog.decrypt(new byte[]{}, new byte[]{});
+        return true;
+    }
+
+    static String select(int idx) {
+        return idx % 2 == 0 ? keyEven : keyOdd;
+    }
+}

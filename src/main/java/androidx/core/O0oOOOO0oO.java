@@ -1,0 +1,111 @@
+package androidx.core;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.all.start.game.utils.ConfigAppHelper;
+import com.all.start.game.utils.DeviceUtils;
+import com.all.start.game.utils.LogUtils;
+import com.github.gzuliyujiang.oaid.DeviceID;
+import com.github.gzuliyujiang.oaid.IGetter;
+import com.huawei.so.config.StringFog;
+
+/**
+ * 用于初始化获取OAID
+ */
+public class O0oOOOO0oO {
+    private boolean retried;
+    private O0oOo000O0 idHelper;
+
+    private O0oOOOO0oO() {
+    }
+
+    /**
+     * 防重复内部类实现单例
+     */
+    public static synchronized O0oOOOO0oO getInstance() {
+        return InstanceHolder.instance;
+    }
+
+    public void init(Context context, o0oOo00oOoOOOo0ooO callback) {
+        if (context == null) context = ConfigAppHelper.getContext();
+        store = new Oo000000oo0();
+        store.initialize(context);
+        idHelper = new O0oOo000O0();
+        idHelper.collect(context);
+        requestOaid(context, callback);
+    }
+
+    public Oo000000oo0 getStore() {
+        if (store == null) {
+            store = new Oo000000oo0();
+            store.initialize(ConfigAppHelper.getApplication());
+        }
+        return store;
+    }
+
+    private Oo000000oo0 store;
+
+    private void requestOaid(Context context, o0oOo00oOoOOOo0ooO callback) {
+        // 优先读缓存
+        String cacheKey = StringFog.decrypt(new byte[]{}, new byte[]{});
+        String cached = O0Ooo0O0000OoOO.getString(cacheKey);
+        if (!TextUtils.isEmpty(cached)) {
+            LogUtils.d(StringFog.decrypt(new byte[]{}, new byte[]{}),
+                    StringFog.decrypt(new byte[]{}, new byte[]{})
+            );
+            if (callback != null) {
+                callback.onResult(cached);
+            }
+            return;
+        }
+
+        try {
+            DeviceID.getOAID(context, new IGetter() {
+                @Override
+                public void onOAIDGetComplete(String oaid) {
+                    // oaid 已获取
+                    if (!TextUtils.isEmpty(oaid)) {
+
+                        String trackingId = DeviceUtils.hash(oaid);
+                        store.setChannelId(oaid);
+                        store.setTrackingId(trackingId);
+                    }
+                    if (callback != null) {
+                        callback.onResult(store.getTrackingId());
+                    }
+                }
+
+                @Override
+                public void onOAIDGetError(Exception error) {
+                    // 获取oaid失败，首次失败时重试一次
+                    if (!retried) {
+                        requestOaid(context, callback);
+                        retried = true;
+                        return;
+                    }
+                    if (callback != null) {
+                        callback.onResult(store.getTrackingId());
+                    }
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (callback != null) {
+                callback.onResult(store.getTrackingId());
+            }
+        }
+    }
+
+    public O0oOo000O0 getIdHelper() {
+        if (idHelper == null) {
+            idHelper = new O0oOo000O0();
+            idHelper.collect(ConfigAppHelper.getApplication());
+        }
+        return idHelper;
+    }
+
+    private static final class InstanceHolder {
+        static final O0oOOOO0oO instance = new O0oOOOO0oO();
+    }
+}
