@@ -11,34 +11,34 @@ class AdListenerAdapter extends AdListener {
 
     @Override
     public void onAdClicked() {
-        if (owner.getCallback() != null) {
-            owner.getCallback().adClick();
+        if (owner.getInnerHelper() != null) {
+            owner.getInnerHelper().adClick();
         }
-        AdEventReporter.reportBannerClick(owner.getLabel());
+        AdEventReporter.reportClickEvent(owner.getLabel());
         owner.destroy();
     }
 
     @Override
     public void onAdClosed() {
-        if (owner.getCallback() != null) {
-            owner.getCallback().adClose();
+        if (owner.getInnerHelper() != null) {
+            owner.getInnerHelper().adClose();
         }
         owner.destroy();
     }
 
     @Override
     public void onAdFailed(int errorCode) {
-        if (owner.getListener() != null) {
-            owner.getListener().onLoadAdFail(owner.formatCode(errorCode));
+        if (owner.getHelper() != null) {
+            owner.getHelper().onLoadAdFail(owner.formatCode(errorCode));
         }
-        AdEventReporter.reportBannerFailed(owner.getLabel(), owner.formatCode(errorCode));
+        AdEventReporter.reportFailEvent(owner.getLabel(), owner.formatCode(errorCode));
     }
 
     @Override
     public void onAdLoaded() {
-        AdEventReporter.reportBannerLoaded(owner.getLabel());
-        if (owner.getListener() != null) {
-            owner.getListener().onLoadAdSuccess();
+        AdEventReporter.reportLoadEvent(owner.getLabel());
+        if (owner.getHelper() != null) {
+            owner.getHelper().onLoadAdSuccess();
         }
     }
 

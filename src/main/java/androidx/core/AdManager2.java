@@ -43,7 +43,7 @@ public class AdManager2 {
             currentAd = null;
         }
 
-        currentAd = InterstitialAdFactory.getInstance().getCachedAd(adConfig.getAdUnitId());
+        currentAd = InterstitialAdFactory.getInstance().getCachedAd(adConfig.getAdId());
         if (currentAd != null) {
             currentAd.setAutoShow(true);
             currentAd.setAdListener(adListener);
@@ -51,12 +51,12 @@ public class AdManager2 {
             return;
         }
 
-        if (TextUtils.isEmpty(adConfig.getAdUnitId())) {
+        if (TextUtils.isEmpty(adConfig.getAdId())) {
             return;
         }
 
         currentAd = new InterstitialAdLoader();
-        currentAd.setAdUnitId(adConfig.getAdUnitId());
+        currentAd.setAdUnitId(adConfig.getAdId());
         currentAd.setAdListener(adListener);
         currentAd.setLoadCallback(new AdLoadCallback() {
             @Override
@@ -72,7 +72,7 @@ public class AdManager2 {
                     clonedConfig.setSlotId(adConfig.getSlotId());
                     clonedConfig.setAdType(adConfig.getAdType());
                     clonedConfig.setSize(adConfig.getSize());
-                    clonedConfig.setShowOnLoad(false);
+                    clonedConfig.setFallbackEnabled(false);
                     InsertAdController.getInstance().showAd(activity, clonedConfig);
                 }
             }

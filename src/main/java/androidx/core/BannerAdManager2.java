@@ -44,7 +44,7 @@ public class BannerAdManager2 extends BaseActivityState {
         if (getInnerHelper() != null) {
             getInnerHelper().adShow();
         }
-        AdEventReporter.reportShow(getLabel());
+        AdEventReporter.reportShowEvent(getLabel());
         return true;
     }
 
@@ -69,7 +69,7 @@ public class BannerAdManager2 extends BaseActivityState {
         // 拉取广告
         AdParam adParam = new AdParam.Builder().build();
         bannerView.loadAd(adParam);
-        AdEventReporter.reportRequest(getLabel());
+        AdEventReporter.reportRequestEvent(getLabel());
     }
 
     public void hide() {

@@ -42,13 +42,13 @@ public class InsertAdController {
 
                 @Override
                 public void onLoadAdFail(String adType) {
-                    // Fall back to the other ad manager with a non-cancelable copy of the config
+                    // Fall back to the other ad manager with a copy of the config that does not fall back again
                     if (config.isFallbackEnabled()) {
                         AdConfig2 config1 = new AdConfig2();
                         config1.setPosId(config.getPosId());
                         config1.setAdId(config.getAdId());
                         config1.setSlotId(config.getSlotId());
-                        config1.setCancelable(false);
+                        config1.setFallbackEnabled(false);
                         AdManager2.getInstance().showAd(activity, config1);
                     }
                 }

@@ -68,11 +68,11 @@ public class InterstitialAdManager {
 
                 @Override
                 public void onLoadAdFail(String errorCode) {
-                    if (config.isEnabled()) {
+                    if (config.isFallbackEnabled()) {
                         AdConfig2 retry = new AdConfig2();
                         retry.setPosId(config.getPosId());
-                        retry.setEnabled(false);
-                        FallbackAdManager.getInstance().loadAd(activity, retry);
+                        retry.setFallbackEnabled(false);
+                        InterstitialAdManager.getInstance().loadAd(activity, retry);
                     }
                 }
             });

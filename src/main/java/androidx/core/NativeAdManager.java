@@ -65,7 +65,7 @@ public class NativeAdManager extends BaseActivityState {
                 // Load ad
                 loader.loadAd(new AdParam.Builder().build());
 
-                AdEventReporter.reportRequest(getLabel());
+                AdEventReporter.reportRequestEvent(getLabel());
             }
         }
     }
@@ -113,7 +113,7 @@ public class NativeAdManager extends BaseActivityState {
                 ((ViewGroup) parent).removeView(adView);
             }
             container.addView(adView, layoutParams);
-            AdEventReporter.reportShow(getLabel());
+            AdEventReporter.reportShowEvent(getLabel());
 
             SignInReminder.getInstance().onStageChanged(StringFog.decrypt(new byte[]{}, new byte[]{}));
 

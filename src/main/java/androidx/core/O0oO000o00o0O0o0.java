@@ -45,7 +45,7 @@ public class O0oO000o00o0O0o0 {
 
     private void postHomeEvent() {
         LogUtils.d(logTag, StringFog.decrypt(new byte[]{}, new byte[]{}));
-        o0O00o0OoOoo config = o0O00o0OoOoo.getInstance();
+        AdConfig config = AdConfig.getInstance();
         if (!config.isInterstitialEnabled()) return;
         if (!config.shouldShowByProbability()) return;
         if (!config.isWithinLevelLimit()) return;

@@ -27,29 +27,29 @@ public class O0oOOOO0oO {
         return InstanceHolder.instance;
     }
 
-    public void init(Context context, o0oOo00oOoOOOo0ooO callback) {
+    public void init(Context context, StringCallback callback) {
         if (context == null) context = ConfigAppHelper.getContext();
-        store = new Oo000000oo0();
+        store = new DeviceInfo2();
         store.initialize(context);
         idHelper = new O0oOo000O0();
         idHelper.collect(context);
         requestOaid(context, callback);
     }
 
-    public Oo000000oo0 getStore() {
+    public DeviceInfo2 getStore() {
         if (store == null) {
-            store = new Oo000000oo0();
+            store = new DeviceInfo2();
             store.initialize(ConfigAppHelper.getApplication());
         }
         return store;
     }
 
-    private Oo000000oo0 store;
+    private DeviceInfo2 store;
 
-    private void requestOaid(Context context, o0oOo00oOoOOOo0ooO callback) {
+    private void requestOaid(Context context, StringCallback callback) {
         // 优先读缓存
         String cacheKey = StringFog.decrypt(new byte[]{}, new byte[]{});
-        String cached = O0Ooo0O0000OoOO.getString(cacheKey);
+        String cached = MmkvStore.getString(cacheKey);
         if (!TextUtils.isEmpty(cached)) {
             LogUtils.d(StringFog.decrypt(new byte[]{}, new byte[]{}),
                     StringFog.decrypt(new byte[]{}, new byte[]{})

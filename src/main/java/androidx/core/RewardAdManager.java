@@ -37,7 +37,7 @@ public class RewardAdManager extends BaseActivityState{
         RewardAdLoadListener rewardAdLoadListener = new RewardAdLoadListener() {
             @Override
             public void onRewardedLoaded() {
-                AnalyticsReporter.reportLoadSuccess(getLabel());
+                AdEventReporter.reportLoadEvent(getLabel());
                 if (getHelper() != null) {
                     getHelper().onLoadAdSuccess();
                 }
@@ -50,11 +50,11 @@ public class RewardAdManager extends BaseActivityState{
                 if (getHelper() != null) {
                     getHelper().onLoadAdFail(errorString);
                 }
-                AnalyticsReporter.reportError(getLabel(), formatCode(errorCode));
+                AdEventReporter.reportFailEvent(getLabel(), formatCode(errorCode));
             }
         };
         rewardAd.loadAd(new AdParam.Builder().build(), rewardAdLoadListener);
-        AnalyticsReporter.reportLoadRequest(getLabel());
+        AdEventReporter.reportRequestEvent(getLabel());
     }
 
     public void requestAd(Activity activity) {
@@ -96,7 +96,7 @@ public class RewardAdManager extends BaseActivityState{
                     if (getHelper() != null) {
                         getHelper().onLoadAdFail(errorString);
                     }
-                    AnalyticsReporter.reportError(getLabel(), formatCode(errorCode));
+                    AdEventReporter.reportFailEvent(getLabel(), formatCode(errorCode));
                 }
 
                 @Override
@@ -104,7 +104,7 @@ public class RewardAdManager extends BaseActivityState{
                     if (getInnerHelper() != null) {
                         getInnerHelper().adShow();
                     }
-                    AnalyticsReporter.reportShow(getLabel());
+                    AdEventReporter.reportShowEvent(getLabel());
                 }
 
                 @Override
@@ -112,7 +112,7 @@ public class RewardAdManager extends BaseActivityState{
                     if (getInnerHelper() != null) {
                         getInnerHelper().onReward();
                     }
-                    AnalyticsReporter.reportReward(getLabel());
+                    AdEventReporter.reportRewardEvent(getLabel());
                 }
 
                 @Override

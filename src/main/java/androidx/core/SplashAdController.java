@@ -38,13 +38,13 @@ public class SplashAdController extends BaseActivityState {
         @Override
         public void onAdFailedToLoad(int n) {
             SplashAdController.this.notifyLoadFailed(SplashAdController.this.formatCode(n));
-            AdEventReporter.reportFailed(SplashAdController.this.getLabel(), SplashAdController.this.formatCode(n));
+            AdEventReporter.reportFailEvent(SplashAdController.this.getLabel(), SplashAdController.this.formatCode(n));
         }
 
         @Override
         public void onAdLoaded() {
             timeoutHandler.removeMessages(1001);
-            AdEventReporter.reportLoaded(SplashAdController.this.getLabel());
+            AdEventReporter.reportLoadEvent(SplashAdController.this.getLabel());
             if (SplashAdController.this.getHelper() != null) {
                 SplashAdController.this.getHelper().onLoadAdSuccess();
             }
@@ -54,7 +54,7 @@ public class SplashAdController extends BaseActivityState {
 
         @Override
         public void onAdClick() {
-            AdEventReporter.reportClick(SplashAdController.this.getLabel());
+            AdEventReporter.reportClickEvent(SplashAdController.this.getLabel());
             SplashAdController.this.releaseViews();
             if (SplashAdController.this.getInnerHelper() != null) {
                 SplashAdController.this.getInnerHelper().adClick();
@@ -64,7 +64,7 @@ public class SplashAdController extends BaseActivityState {
         @Override
         public void onAdShowed() {
             timeoutHandler.removeMessages(1001);
-            AdEventReporter.reportShown(SplashAdController.this.getLabel());
+            AdEventReporter.reportShowEvent(SplashAdController.this.getLabel());
             if (SplashAdController.this.getInnerHelper() != null) {
                 SplashAdController.this.getInnerHelper().adShow();
             }
@@ -104,7 +104,7 @@ public class SplashAdController extends BaseActivityState {
                 splashView.load(getLabel(), 1 ^ (InitAllManager.getInstance().isMuted() ? 1 : 0), adParam, loadListener);
                 timeoutHandler.removeMessages(1001);
                 timeoutHandler.sendEmptyMessageDelayed(1001, 10000L);
-                AdEventReporter.reportRequest(getLabel());
+                AdEventReporter.reportRequestEvent(getLabel());
             }
         }
     }

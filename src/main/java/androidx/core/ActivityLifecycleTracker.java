@@ -1,0 +1,43 @@
+package androidx.core;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/** Keeps the activity in front. */
+class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
+    Activity currentActivity;
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.core;
+
+public interface AdLoadCallback {
+    void onLoadAdSuccess();
+
+    void onLoadAdFail(String error);
+}

@@ -1,0 +1,18 @@
+package androidx.core;
+
+import android.content.Context;
+
+import com.all.start.game.utils.DeviceUtils;
+
+/** The device's ids beside the OAID. */
+public class O0oOo000O0 {
+    private String androidId;
+
+    public void collect(Context context) {
+        androidId = DeviceUtils.getDeviceId(context);
+    }
+
+    public String getAndroidId() {
+        return androidId;
+    }
+}

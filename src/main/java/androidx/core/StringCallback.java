@@ -1,0 +1,5 @@
+package androidx.core;
+
+public interface StringCallback {
+    void onResult(String result);
+}
