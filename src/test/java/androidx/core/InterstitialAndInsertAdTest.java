@@ -1,0 +1,112 @@
+package androidx.core;
+
+import static androidx.core.Recorder.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.all.start.game.app.AppAdManager;
+import com.huawei.hms.ads.AdRequests;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialAndInsertAdTest {
+    private Activity activity;
+    private ViewGroup content;
+    private final AppAdManager flags = AppAdManager.getInstance(null);
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        content = activity.findViewById(android.R.id.content);
+    }
+
+    @After
+    public void tearDown() {
+        AdRequests.setFill(true);
+        BannerAdManager.getInstance().setBanner(null);
+        AdManager3.getInstance().setNativeAd(null, null);
+    }
+
+    private static AdConfig2 config(String adId, String adType) {
+        AdConfig2 config = new AdConfig2();
+        config.setAdId(adId);
+        config.setAdType(adType);
+        return config;
+    }
+
+    private View topView() {
+        return content.getChildAt(content.getChildCount() - 1);
+    }
+
+    @Test
+    public void interstitialShowsAndClosesOnClickWhileBannerAndNativeAdFollow() {
+        FrameLayout bannerBox = new FrameLayout(activity);
+        BannerAdManager2 banner = new BannerAdManager2();
+        banner.setAdId("banner");
+        banner.loadAd(activity);
+        idle();
+        banner.attachToLayout(activity, bannerBox, new FrameLayout.LayoutParams(-1, -2));
+        BannerAdManager.getInstance().setBanner(banner);
+        FrameLayout nativeBox = new FrameLayout(activity);
+        AdManager3.getInstance().setNativeAd(new NativeAdManager(), nativeBox);
+
+        AdManager2.getInstance().showAd(activity, config("interstitial", null));
+        idle();
+        assertTrue(flags.isInsertAdShow());
+        assertEquals(View.VISIBLE, bannerBox.getChildAt(0).getVisibility());
+        topView().performClick();
+        assertFalse(flags.isInsertAdShow());
+        assertEquals(View.INVISIBLE, bannerBox.getChildAt(0).getVisibility());
+        assertEquals(View.INVISIBLE, nativeBox.getVisibility());
+    }
+
+    @Test
+    public void insertAdShowsOverTheActivityAndCloses() {
+        InsertAdController.getInstance().showAd(activity, config("insert", "insert-native"));
+        idle();
+        assertTrue(flags.isNativeInsertAdShow());
+        ViewGroup adView = (ViewGroup) topView();
+        adView.performClick();
+        assertFalse(flags.isNativeInsertAdShow());
+        int before = content.getChildCount();
+        adView.getChildAt(1).performClick();
+        assertEquals(before - 1, content.getChildCount());
+    }
+
+    @Test
+    public void unfilledInterstitialFallsBackToAnInsertAd() {
+        AdRequests.setFill(false);
+        AdManager2.getInstance().showAd(activity, config("interstitial-a", "native-a"));
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        AdRequests.setFill(true);
+        idle();
+        assertTrue(flags.isNativeInsertAdShow());
+        InsertAdController.getInstance().release();
+    }
+
+    @Test
+    public void eachFallbackRunsOnceAndStops() {
+        AdRequests.setFill(false);
+        AdManager2.getInstance().showAd(activity, config("interstitial-b", "native-b"));
+        idle();
+        InsertAdController.getInstance().showAd(activity, config("interstitial-c", "native-c"));
+        idle();
+        for (String adId : new String[] {"interstitial-b", "native-b", "interstitial-c", "native-c"}) {
+            assertEquals(adId, 1, Recorder.reported(adId + " |  |  | 3"));
+        }
+    }
+}
