@@ -11,8 +11,4 @@ public class O0oOo000O0 {
     public void collect(Context context) {
         androidId = DeviceUtils.getDeviceId(context);
     }
-
-    public String getAndroidId() {
-        return androidId;
-    }
 }
