@@ -39,11 +39,7 @@ public class BannerAndNativeAdTest {
     }
 
     private BannerAdManager2 banner(String adId) {
-        BannerAdManager2 banner = new BannerAdManager2();
-        banner.setAdId(adId);
-        banner.setAdListener(recorder);
-        banner.setAdLoadCallback(recorder);
-        return banner;
+        return recorder.wire(new BannerAdManager2(), adId);
     }
 
     @Test
@@ -77,11 +73,7 @@ public class BannerAndNativeAdTest {
     }
 
     private NativeAdManager nativeAd(String adId) {
-        NativeAdManager nativeAd = new NativeAdManager();
-        nativeAd.setAdId(adId);
-        nativeAd.setAdListener(recorder);
-        nativeAd.setAdLoadCallback(recorder);
-        return nativeAd;
+        return recorder.wire(new NativeAdManager(), adId);
     }
 
     @Test

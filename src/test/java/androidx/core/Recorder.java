@@ -24,6 +24,14 @@ class Recorder implements AdListener2, AdLoadCallback, GameCallback {
     public void exitGame() { events.add("exitGame"); }
     public void startGame() { events.add("startGame"); }
 
+    /** Gives the ad its id and this recorder as its listener and load callback. */
+    <T extends BaseActivityState> T wire(T ad, String adId) {
+        ad.setAdId(adId);
+        ad.setAdListener(this);
+        ad.setAdLoadCallback(this);
+        return ad;
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

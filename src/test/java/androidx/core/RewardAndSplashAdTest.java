@@ -45,11 +45,7 @@ public class RewardAndSplashAdTest {
     }
 
     private RewardAdManager reward(String adId) {
-        RewardAdManager reward = new RewardAdManager();
-        reward.setAdId(adId);
-        reward.setAdListener(recorder);
-        reward.setAdLoadCallback(recorder);
-        return reward;
+        return recorder.wire(new RewardAdManager(), adId);
     }
 
     private static AdConfig2 config(String adId) {
@@ -107,11 +103,8 @@ public class RewardAndSplashAdTest {
     }
 
     private SplashAdController splash(String adId) {
-        SplashAdController splash = new SplashAdController();
+        SplashAdController splash = recorder.wire(new SplashAdController(), adId);
         splash.setActivity(activity);
-        splash.setAdId(adId);
-        splash.setAdListener(recorder);
-        splash.setAdLoadCallback(recorder);
         return splash;
     }
 
