@@ -17,15 +17,15 @@ public class AdManager2 {
         @Override
         public void adClose() {
             AppAdManager.getInstance(null).setInsertAdShow(false);
-            BannerAdManager.getInstance().pauseBanner();
-            AdManager3.getInstance().pause();
+            BannerAdManager.getInstance().resumeBanner();
+            AdManager3.getInstance().resume();
         }
 
         @Override
         public void adShow() {
             AppAdManager.getInstance(null).setInsertAdShow(true);
-            BannerAdManager.getInstance().resumeBanner();
-            AdManager3.getInstance().resume();
+            BannerAdManager.getInstance().pauseBanner();
+            AdManager3.getInstance().pause();
             InsertAdController.getInstance().release();
         }
     };

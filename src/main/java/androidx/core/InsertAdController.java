@@ -66,15 +66,15 @@ public class InsertAdController {
         @Override
         public void adClose() {
             AppAdManager.getInstance(null).setNativeInsertAdShow(false);
-            BannerAdManager.getInstance().pauseBanner();
-            AdManager3.getInstance().pause();
+            BannerAdManager.getInstance().resumeBanner();
+            AdManager3.getInstance().resume();
         }
 
         @Override
         public void adShow() {
             AppAdManager.getInstance(null).setNativeInsertAdShow(true);
-            BannerAdManager.getInstance().resumeBanner();
-            AdManager3.getInstance().resume();
+            BannerAdManager.getInstance().pauseBanner();
+            AdManager3.getInstance().pause();
             AdManager2.getInstance().release();
         }
     };

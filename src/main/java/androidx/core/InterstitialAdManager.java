@@ -71,6 +71,7 @@ public class InterstitialAdManager {
                     if (config.isFallbackEnabled()) {
                         AdConfig2 retry = new AdConfig2();
                         retry.setPosId(config.getPosId());
+                        retry.setAdId(config.getAdId());
                         retry.setFallbackEnabled(false);
                         InterstitialAdManager.getInstance().loadAd(activity, retry);
                     }

@@ -52,39 +52,53 @@ public class InterstitialAndInsertAdTest {
         return content.getChildAt(content.getChildCount() - 1);
     }
 
-    @Test
-    public void interstitialShowsAndClosesOnClickWhileBannerAndNativeAdFollow() {
-        FrameLayout bannerBox = new FrameLayout(activity);
+    private FrameLayout bannerBox;
+    private FrameLayout nativeBox;
+
+    /** Puts a banner and a native ad on screen, kept by BannerAdManager and AdManager3. */
+    private void bannerAndNativeAdOnScreen() {
+        bannerBox = new FrameLayout(activity);
         BannerAdManager2 banner = new BannerAdManager2();
         banner.setAdId("banner");
         banner.loadAd(activity);
         idle();
         banner.attachToLayout(activity, bannerBox, new FrameLayout.LayoutParams(-1, -2));
         BannerAdManager.getInstance().setBanner(banner);
-        FrameLayout nativeBox = new FrameLayout(activity);
+        nativeBox = new FrameLayout(activity);
         AdManager3.getInstance().setNativeAd(new NativeAdManager(), nativeBox);
+    }
 
-        AdManager2.getInstance().showAd(activity, config("interstitial", null));
-        idle();
-        assertTrue(flags.isInsertAdShow());
-        assertEquals(View.VISIBLE, bannerBox.getChildAt(0).getVisibility());
-        topView().performClick();
-        assertFalse(flags.isInsertAdShow());
-        assertEquals(View.INVISIBLE, bannerBox.getChildAt(0).getVisibility());
-        assertEquals(View.INVISIBLE, nativeBox.getVisibility());
+    private void assertBannerAndNativeAd(int visibility) {
+        assertEquals(visibility, bannerBox.getChildAt(0).getVisibility());
+        assertEquals(visibility, nativeBox.getVisibility());
     }
 
     @Test
-    public void insertAdShowsOverTheActivityAndCloses() {
+    public void interstitialShowsAndClosesOnClickWhileBannerAndNativeAdHide() {
+        bannerAndNativeAdOnScreen();
+        AdManager2.getInstance().showAd(activity, config("interstitial", null));
+        idle();
+        assertTrue(flags.isInsertAdShow());
+        assertBannerAndNativeAd(View.INVISIBLE);
+        topView().performClick();
+        assertFalse(flags.isInsertAdShow());
+        assertBannerAndNativeAd(View.VISIBLE);
+    }
+
+    @Test
+    public void insertAdShowsOverTheActivityAndClosesWhileBannerAndNativeAdHide() {
+        bannerAndNativeAdOnScreen();
         InsertAdController.getInstance().showAd(activity, config("insert", "insert-native"));
         idle();
         assertTrue(flags.isNativeInsertAdShow());
+        assertBannerAndNativeAd(View.INVISIBLE);
         ViewGroup adView = (ViewGroup) topView();
         adView.performClick();
         assertFalse(flags.isNativeInsertAdShow());
         int before = content.getChildCount();
         adView.getChildAt(1).performClick();
         assertEquals(before - 1, content.getChildCount());
+        assertBannerAndNativeAd(View.VISIBLE);
     }
 
     @Test

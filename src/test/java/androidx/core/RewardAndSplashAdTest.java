@@ -72,11 +72,12 @@ public class RewardAndSplashAdTest {
     }
 
     @Test
-    public void rewardAdRetriesOnceAndStops() {
+    public void rewardAdRetriesOnceWithItsIdAndStops() {
         AdRequests.setFill(false);
         InterstitialAdManager.getInstance().loadAd(activity, config("reward-retry"));
         idle();
-        assertEquals(1, Recorder.reported("reward-retry |  |  | 3"));
+        assertEquals(2, Recorder.reported("reward-retry |  |  | "));
+        assertEquals(2, Recorder.reported("reward-retry |  |  | 3"));
     }
 
     @Test
