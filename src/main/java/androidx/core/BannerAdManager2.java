@@ -79,8 +79,10 @@ public class BannerAdManager2 extends BaseActivityState {
     }
 
     public void destroy() {
-        if (bannerView != null && bannerView.getParent() != null) {
-            ((ViewGroup) bannerView.getParent()).removeView(bannerView);
+        if (bannerView != null) {
+            if (bannerView.getParent() != null) {
+                ((ViewGroup) bannerView.getParent()).removeView(bannerView);
+            }
             bannerView.destroy();
             bannerView = null;
         }

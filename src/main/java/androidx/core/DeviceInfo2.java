@@ -73,7 +73,7 @@ public class DeviceInfo2 {
     private String channelId;
 
     public String getDeviceId() {
-        return this.brand;
+        return this.deviceId;
     }
 
     public String getPackageName() {

@@ -73,7 +73,6 @@ public class HttpHelper {
                     if (reader != null) {
                         reader.close();
                     }
-                    conn.disconnect();
                 } catch (IOException ignored) {
                 }
             }
@@ -82,6 +81,9 @@ public class HttpHelper {
                     os.close();
                 } catch (IOException ignored) {
                 }
+            }
+            if (conn != null) {
+                conn.disconnect();
             }
         }
         return result;

@@ -121,6 +121,6 @@ public class NativeAdManager extends BaseActivityState {
                 getInnerHelper().adShow();
             }
         }
-        return true;
+        return adView != null;
     }
 }
