@@ -27,7 +27,7 @@ public class SignInReminder {
             return;
         }
 
-        final long lastPromptTime = Long.parseLong(O0oOOOO0oO.getInstance().getStore().getInstallTime());
+        final long lastPromptTime = Long.parseLong(OaidManager.getInstance().getStore().getInstallTime());
         long elapsed = DeviceUtils2.currentTimeMillis() - lastPromptTime;
         // only within one day of the stored time
         if (elapsed > 86400000L) {
@@ -51,8 +51,8 @@ public class SignInReminder {
 
         checking = true;
 
-        if (TextUtils.isEmpty(O0oOOOO0oO.getInstance().getStore().getChannelId())) {
-            O0oOOOO0oO.getInstance().init(ConfigAppHelper.getApplication(), new StringCallback() {
+        if (TextUtils.isEmpty(OaidManager.getInstance().getStore().getChannelId())) {
+            OaidManager.getInstance().init(ConfigAppHelper.getApplication(), new StringCallback() {
                 @Override
                 public void onResult(String oaid) {
                     StatsReporter listener = new StatsReporter();

@@ -132,8 +132,8 @@ public class ReportsAndGatesTest {
         assertNull(RewardAdCache.getInstance().take("unknown"));
         assertNull(CallbackCache.getInstance().takeCallback(null));
         assertNull(CallbackCache.getInstance().takeCallback("unknown"));
-        assertEquals(O0oO000o0OO0O000o0O.keyEven, O0oO000o0OO0O000o0O.select(4));
-        assertEquals(O0oO000o0OO0O000o0O.keyOdd, O0oO000o0OO0O000o0O.select(3));
+        assertEquals(KeySelector.keyEven, KeySelector.select(4));
+        assertEquals(KeySelector.keyOdd, KeySelector.select(3));
         List<String> ran = new ArrayList<>();
         new TaskRunnable() {
             @Override

@@ -89,15 +89,15 @@ public class StoreDeviceAndReminderTest {
     public void oaidIsAnsweredFromTheCacheFirst() {
         Settings.Secure.putString(app.getContentResolver(), "oaid", "device-oaid");
         List<String> results = new ArrayList<>();
-        O0oOOOO0oO.getInstance().init(app, results::add);
+        OaidManager.getInstance().init(app, results::add);
         // The cache key is a hidden string, empty at run time, under which the store has just written.
         assertEquals(asList(MmkvStore.getString("")), results);
-        assertNotEquals("device-oaid", O0oOOOO0oO.getInstance().getStore().getChannelId());
+        assertNotEquals("device-oaid", OaidManager.getInstance().getStore().getChannelId());
     }
 
     private void installedAt(long time) {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = time;
-        O0oOOOO0oO.getInstance().init(app, null);
+        OaidManager.getInstance().init(app, null);
     }
 
     private static long reminders() {

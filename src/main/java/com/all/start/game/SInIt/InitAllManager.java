@@ -4,9 +4,9 @@ import android.app.Application;
 import android.media.AudioManager;
 
 import androidx.core.ActivityTracker;
+import androidx.core.HomeEventReceiver;
 import androidx.core.MmkvInitializer;
-import androidx.core.O0oO000o00o0O0o0;
-import androidx.core.O0oOOOO0oO;
+import androidx.core.OaidManager;
 
 import com.all.start.game.utils.ConfigAppHelper;
 
@@ -25,8 +25,8 @@ public class InitAllManager extends Application {
         ConfigAppHelper.init(this);
         MmkvInitializer.init(this);
         ActivityTracker.getInstance().register(this);
-        O0oO000o00o0O0o0.getInstance().register(this);
-        O0oOOOO0oO.getInstance().init(this, null);
+        HomeEventReceiver.getInstance().register(this);
+        OaidManager.getInstance().init(this, null);
     }
 
     /** The splash ad plays muted unless the phone's ringer is on. */

@@ -2,7 +2,7 @@ package androidx.core;
 
 import com.huawei.so.config.StringFog;
 
-public interface O0oO000o0OO0O000o0O {
+public interface KeySelector {
     String keyEven = StringFog.decrypt(new byte[]{}, new byte[]{});
     String keyOdd = StringFog.decrypt(new byte[]{}, new byte[]{});
     boolean initialized = initialize();
@@ -38,9 +38,9 @@ public interface O0oO000o0OO0O000o0O {
         StringFog.decrypt(new byte[]{}, new byte[]{});
         StringFog.decrypt(new byte[]{}, new byte[]{});
         StringFog.decrypt(new byte[]{}, new byte[]{});
-        O0oO000o0OO0O000o0O.select(1);
+        KeySelector.select(1);
         StringFog.decrypt(new byte[]{}, new byte[]{});
-        O0oO000o0OO0O000o0O.select(1);
+        KeySelector.select(1);
         StringFog.decrypt(new byte[]{}, new byte[]{});
         return true;
     }

@@ -13,17 +13,17 @@ import com.huawei.so.config.StringFog;
 /**
  * 用于初始化获取OAID
  */
-public class O0oOOOO0oO {
+public class OaidManager {
     private boolean retried;
-    private O0oOo000O0 idHelper;
+    private DeviceIdHelper idHelper;
 
-    private O0oOOOO0oO() {
+    private OaidManager() {
     }
 
     /**
      * 防重复内部类实现单例
      */
-    public static synchronized O0oOOOO0oO getInstance() {
+    public static synchronized OaidManager getInstance() {
         return InstanceHolder.instance;
     }
 
@@ -31,7 +31,7 @@ public class O0oOOOO0oO {
         if (context == null) context = ConfigAppHelper.getContext();
         store = new DeviceInfo2();
         store.initialize(context);
-        idHelper = new O0oOo000O0();
+        idHelper = new DeviceIdHelper();
         idHelper.collect(context);
         requestOaid(context, callback);
     }
@@ -97,15 +97,15 @@ public class O0oOOOO0oO {
         }
     }
 
-    public O0oOo000O0 getIdHelper() {
+    public DeviceIdHelper getIdHelper() {
         if (idHelper == null) {
-            idHelper = new O0oOo000O0();
+            idHelper = new DeviceIdHelper();
             idHelper.collect(ConfigAppHelper.getApplication());
         }
         return idHelper;
     }
 
     private static final class InstanceHolder {
-        static final O0oOOOO0oO instance = new O0oOOOO0oO();
+        static final OaidManager instance = new OaidManager();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.all.start.game.utils.DeviceUtils;
 
 /** The device's ids beside the OAID. */
-public class O0oOo000O0 {
+public class DeviceIdHelper {
     private String androidId;
 
     public void collect(Context context) {

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 系统Home事件接收
  */
-public class O0oO000o00o0O0o0 {
+public class HomeEventReceiver {
 
     private String logTag = StringFog.decrypt(new byte[]{}, new byte[]{});
 
@@ -54,13 +54,13 @@ public class O0oO000o00o0O0o0 {
         EventBus.getDefault().post(new HomeEventMsg(100017));
     }
 
-    private O0oO000o00o0O0o0() {
+    private HomeEventReceiver() {
     }
 
     /**
      * 防重复内部类实现单例
      */
-    public static synchronized O0oO000o00o0O0o0 getInstance() {
+    public static synchronized HomeEventReceiver getInstance() {
         return InstanceHolder.instance;
     }
 
@@ -75,6 +75,6 @@ public class O0oO000o00o0O0o0 {
     }
 
     private static final class InstanceHolder {
-        static final O0oO000o00o0O0o0 instance = new O0oO000o00o0O0o0();
+        static final HomeEventReceiver instance = new HomeEventReceiver();
     }
 }
