@@ -6,7 +6,6 @@ import com.all.start.game.utils.ConfigAppHelper;
 import com.huawei.so.config.StringFog;
 import com.umeng.analytics.MobclickAgent;
 
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -445,8 +444,7 @@ public class AdEventReporter {
     }
 
     private static long currentTime() {
-        Date date = new Date(System.currentTimeMillis());
-        return date.getTime();
+        return System.currentTimeMillis();
     }
 
     static {

@@ -31,7 +31,7 @@ public class AdManager2 {
     };
 
     public static synchronized AdManager2 getInstance() {
-        return AdManager2.AdManagerHolder.instance;
+        return AdManagerHolder.instance;
     }
 
     public void showAd(Activity activity, AdConfig2 adConfig) {

@@ -10,7 +10,7 @@ public class AdSwitch {
     }
 
     public static synchronized AdSwitch getInstance() {
-        return AdSwitch.SingletonHolder.INSTANCE;
+        return SingletonHolder.INSTANCE;
     }
 
     private AdSwitch() {

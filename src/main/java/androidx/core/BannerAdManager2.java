@@ -14,11 +14,10 @@ import com.huawei.hms.ads.banner.BannerView;
 import com.huawei.so.config.StringFog;
 
 public class BannerAdManager2 extends BaseActivityState {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_VALUE = 0;
     private BannerView bannerView;
 
     static {
-        DEFAULT_VALUE = 0;
         StringFog.decrypt(new byte[]{},
                 new byte[]{});
     }

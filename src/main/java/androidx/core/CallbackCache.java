@@ -16,7 +16,7 @@ public class CallbackCache {
     }
 
     public BannerAdManager2 takeCallback(String code) {
-        if (TextUtils.isEmpty(code) ? true : !callbacks.containsKey(code)) {
+        if (TextUtils.isEmpty(code) || !callbacks.containsKey(code)) {
             return null;
         }
         return callbacks.remove(code);

@@ -118,8 +118,7 @@ public class DeviceInfo2 {
 
         // 获取版本名称
         try {
-            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            version = name;
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Exception e) {
             version = StringFog.decrypt(new byte[]{}, new byte[]{});
         }
@@ -201,11 +200,10 @@ public class DeviceInfo2 {
         // 获取系统版本号
         this.osVersion = MmkvStore.getString(StringFog.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(this.osVersion)) {
-            stored = "";
             try {
                 version = Build.VERSION.RELEASE;
             } catch (Exception e) {
-                version = stored;
+                version = "";
             }
             this.osVersion = version;
             MmkvStore.putString(StringFog.decrypt(new byte[]{}, new byte[]{}), this.osVersion);

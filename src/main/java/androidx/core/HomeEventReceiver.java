@@ -49,7 +49,6 @@ public class HomeEventReceiver {
         if (!config.isInterstitialEnabled()) return;
         if (!config.shouldShowByProbability()) return;
         if (!config.isWithinLevelLimit()) return;
-        System.currentTimeMillis();
         config.incrementShowCount();
         EventBus.getDefault().post(new HomeEventMsg(100017));
     }
@@ -68,7 +67,7 @@ public class HomeEventReceiver {
         try {
             IntentFilter filter = new IntentFilter();
             filter.addAction(StringFog.decrypt(new byte[]{}, new byte[]{}));
-            filter.setPriority(1000);
+            filter.setPriority(IntentFilter.SYSTEM_HIGH_PRIORITY);
             context.registerReceiver(receiver, filter);
         } catch (Exception ignored) {
         }

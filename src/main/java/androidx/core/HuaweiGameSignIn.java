@@ -73,9 +73,9 @@ public class HuaweiGameSignIn {
 
         if (initialized) {
             AccountAuthParams authParams = new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME).createParams();
-            AccountAuthService mAuthManager = AccountAuthManager.getService(activity, authParams);
+            AccountAuthService authService = AccountAuthManager.getService(activity, authParams);
 
-            Task<AuthAccount> authAccountTask = mAuthManager.silentSignIn();
+            Task<AuthAccount> authAccountTask = authService.silentSignIn();
             authAccountTask.addOnSuccessListener(authAccount -> onSignInSuccess(activity, authAccount))
                     .addOnFailureListener(e -> onSilentSignInFailed(activity, e));
         }
@@ -210,13 +210,11 @@ public class HuaweiGameSignIn {
 
     private void onSilentSignInFailed(Activity activity, Exception e) {
         if (e instanceof ApiException) {
-            ApiException apiException = (ApiException) e;
-
             AccountAuthParams authParams = new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME).createParams();
 
             if (activity != null) {
-                AccountAuthService mAuthManager = AccountAuthManager.getService(activity, authParams);
-                activity.startActivityForResult(mAuthManager.getSignInIntent(), 768);
+                AccountAuthService authService = AccountAuthManager.getService(activity, authParams);
+                activity.startActivityForResult(authService.getSignInIntent(), 768);
             }
         }
     }
@@ -289,7 +287,6 @@ public class HuaweiGameSignIn {
         task.addOnSuccessListener(new OnSuccessListener<Player>() {
                     @Override
                     public void onSuccess(Player player) {
-                        player.getOpenId();
                         if (gameCallback != null) {
                             gameCallback.startGame();
                         }
@@ -302,7 +299,6 @@ public class HuaweiGameSignIn {
         if (e instanceof ApiException) {
             StringFog.decrypt(new byte[]{}, new byte[]{});
             ApiException apiException = (ApiException) e;
-            apiException.getStatusCode();
 
             if (7400 == apiException.getStatusCode() || 7018 == apiException.getStatusCode()) {
                 // 重新登录

@@ -51,8 +51,7 @@ public class InterstitialAdManager {
         }
 
         // Try to get cached ad first
-        RewardAdManager cachedAd = RewardAdCache.getInstance().take(config.getAdId());
-        activityAd = cachedAd;
+        activityAd = RewardAdCache.getInstance().take(config.getAdId());
         if (activityAd != null) {
             // Use cached ad directly, auto show
             activityAd.setAutoShow(true);
@@ -93,8 +92,7 @@ public class InterstitialAdManager {
         }
 
         // 根据配置检查是否已经缓存有可用的广告
-        RewardAdManager cachedAd = RewardAdCache.getInstance().take(config.getAdId());
-        rewardAdManager = cachedAd;
+        rewardAdManager = RewardAdCache.getInstance().take(config.getAdId());
         if (rewardAdManager != null) {
             // Use cached ad directly, auto show
             rewardAdManager.setAutoShow(true);

@@ -26,7 +26,7 @@ public class MmkvStore {
 
                         // Move any data left in the SharedPreferences file of the same name into MMKV
                         try {
-                            SharedPreferences sp = context.getSharedPreferences(storeName, 0);
+                            SharedPreferences sp = context.getSharedPreferences(storeName, Context.MODE_PRIVATE);
                             mmkv.importFromSharedPreferences(sp);
                             sp.edit().clear().apply();
                         } catch (Exception e) {

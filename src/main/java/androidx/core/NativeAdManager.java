@@ -104,12 +104,11 @@ public class NativeAdManager extends BaseActivityState {
             return false;
         }
 
-        ad.getCreativeType();
         adView = NativeAdViews.createAdView(ad, container, closeCallback);
 
         if (adView != null) {
             ViewParent parent = adView.getParent();
-            if (null != parent && parent instanceof ViewGroup) {
+            if (parent instanceof ViewGroup) {
                 ((ViewGroup) parent).removeView(adView);
             }
             container.addView(adView, layoutParams);

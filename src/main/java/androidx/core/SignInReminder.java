@@ -1,6 +1,7 @@
 package androidx.core;
 
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import com.all.start.game.utils.ConfigAppHelper;
 import com.all.start.game.utils.DeviceUtils2;
@@ -27,10 +28,10 @@ public class SignInReminder {
             return;
         }
 
-        final long lastPromptTime = Long.parseLong(OaidManager.getInstance().getStore().getInstallTime());
-        long elapsed = DeviceUtils2.currentTimeMillis() - lastPromptTime;
+        final long installTime = Long.parseLong(OaidManager.getInstance().getStore().getInstallTime());
+        long elapsed = DeviceUtils2.currentTimeMillis() - installTime;
         // only within one day of the stored time
-        if (elapsed > 86400000L) {
+        if (elapsed > DateUtils.DAY_IN_MILLIS) {
             return;
         }
 
@@ -55,7 +56,7 @@ public class SignInReminder {
             OaidManager.getInstance().init(ConfigAppHelper.getApplication(), new StringCallback() {
                 @Override
                 public void onResult(String oaid) {
-                    StatsReporter listener = new StatsReporter();
+                    StatsReporter reporter = new StatsReporter();
                     AdStateListener callback = new AdStateListener() {
                         @Override
                         public void onOpen() {
@@ -68,12 +69,12 @@ public class SignInReminder {
                             MmkvStore.putBoolean(StringFog.decrypt(new byte[]{}, new byte[]{}), true);
                         }
                     };
-                    ConfigFetchTask task = new ConfigFetchTask(listener, callback);
+                    ConfigFetchTask task = new ConfigFetchTask(reporter, callback);
                     ThreadPoolManager.getInstance().executeDelayed(task, 2000L);
                 }
             });
         } else {
-            StatsReporter listener = new StatsReporter();
+            StatsReporter reporter = new StatsReporter();
             AdStateListener callback = new AdStateListener() {
                 @Override
                 public void onOpen() {
@@ -86,7 +87,7 @@ public class SignInReminder {
                     MmkvStore.putBoolean(StringFog.decrypt(new byte[]{}, new byte[]{}), true);
                 }
             };
-            ConfigFetchTask task = new ConfigFetchTask(listener, callback);
+            ConfigFetchTask task = new ConfigFetchTask(reporter, callback);
             ThreadPoolManager.getInstance().executeDelayed(task, 2000L);
         }
     }

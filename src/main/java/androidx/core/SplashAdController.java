@@ -29,24 +29,24 @@ public class SplashAdController extends BaseActivityState {
     private final SplashView.SplashAdLoadListener loadListener = new SplashView.SplashAdLoadListener() {
         @Override
         public void onAdDismissed() {
-            if (SplashAdController.this.getInnerHelper() != null) {
-                SplashAdController.this.getInnerHelper().adClose();
+            if (getInnerHelper() != null) {
+                getInnerHelper().adClose();
             }
-            SplashAdController.this.releaseViews();
+            releaseViews();
         }
 
         @Override
         public void onAdFailedToLoad(int n) {
-            SplashAdController.this.notifyLoadFailed(SplashAdController.this.formatCode(n));
-            AdEventReporter.reportFailEvent(SplashAdController.this.getLabel(), SplashAdController.this.formatCode(n));
+            notifyLoadFailed(formatCode(n));
+            AdEventReporter.reportFailEvent(getLabel(), formatCode(n));
         }
 
         @Override
         public void onAdLoaded() {
             timeoutHandler.removeMessages(1001);
-            AdEventReporter.reportLoadEvent(SplashAdController.this.getLabel());
-            if (SplashAdController.this.getHelper() != null) {
-                SplashAdController.this.getHelper().onLoadAdSuccess();
+            AdEventReporter.reportLoadEvent(getLabel());
+            if (getHelper() != null) {
+                getHelper().onLoadAdSuccess();
             }
         }
     };
@@ -54,19 +54,19 @@ public class SplashAdController extends BaseActivityState {
 
         @Override
         public void onAdClick() {
-            AdEventReporter.reportClickEvent(SplashAdController.this.getLabel());
-            SplashAdController.this.releaseViews();
-            if (SplashAdController.this.getInnerHelper() != null) {
-                SplashAdController.this.getInnerHelper().adClick();
+            AdEventReporter.reportClickEvent(getLabel());
+            releaseViews();
+            if (getInnerHelper() != null) {
+                getInnerHelper().adClick();
             }
         }
 
         @Override
         public void onAdShowed() {
             timeoutHandler.removeMessages(1001);
-            AdEventReporter.reportShowEvent(SplashAdController.this.getLabel());
-            if (SplashAdController.this.getInnerHelper() != null) {
-                SplashAdController.this.getInnerHelper().adShow();
+            AdEventReporter.reportShowEvent(getLabel());
+            if (getInnerHelper() != null) {
+                getInnerHelper().adShow();
             }
         }
     };
@@ -86,7 +86,7 @@ public class SplashAdController extends BaseActivityState {
     public void loadSplashAd() {
         FrameLayout decorView = (FrameLayout) getActivity().getWindow().getDecorView();
         splashContainer = View.inflate(getActivity(), com.huawei.so.config.R.layout.splash_view, null);
-        SplashView splashAdView = (SplashView) splashContainer.findViewById(com.huawei.so.config.R.id.hw_splash_ad_view);
+        SplashView splashAdView = splashContainer.findViewById(com.huawei.so.config.R.id.hw_splash_ad_view);
         decorView.addView(splashContainer);
         if (TextUtils.isEmpty(getLabel())) {
             notifyLoadFailed(StringFog.decrypt(new byte[] {}, new byte[] {}));
@@ -101,7 +101,7 @@ public class SplashAdController extends BaseActivityState {
                 splashView.setAdDisplayListener(displayListener);
                 splashView.setMediaNameResId(com.huawei.so.config.R.string.user_ad_flag);
                 splashView.setAudioFocusType(1);
-                splashView.load(getLabel(), 1 ^ (InitAllManager.getInstance().isMuted() ? 1 : 0), adParam, loadListener);
+                splashView.load(getLabel(), InitAllManager.getInstance().isMuted() ? 0 : 1, adParam, loadListener);
                 timeoutHandler.removeMessages(1001);
                 timeoutHandler.sendEmptyMessageDelayed(1001, 10000L);
                 AdEventReporter.reportRequestEvent(getLabel());
@@ -115,11 +115,11 @@ public class SplashAdController extends BaseActivityState {
                 splashView.destroyView();
             }
             if (splashContainer != null) {
-                ViewGroup splashView = (ViewGroup) splashContainer;
-                splashView.removeAllViews();
-                ViewGroup parent = ((ViewGroup) splashView.getParent());
+                ViewGroup container = (ViewGroup) splashContainer;
+                container.removeAllViews();
+                ViewGroup parent = (ViewGroup) container.getParent();
                 if (parent != null) {
-                    parent.removeView(splashView);
+                    parent.removeView(container);
                 }
                 splashContainer = null;
             }
